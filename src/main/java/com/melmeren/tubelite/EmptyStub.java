@@ -1,0 +1,7 @@
+package com.melmeren.tubelite;
+
+/**
+ * Stub class
+ */
+class EmptyStub {
+}
