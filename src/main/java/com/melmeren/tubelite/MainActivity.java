@@ -14,9 +14,8 @@ import com.melmeren.tubelite.ui.AppHelper;
 import com.melmeren.tubelite.ui.Logger;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.api.a.b.a.c;
-import com.google.api.a.b.b;
-import com.google.api.a.b.d;
+import com.google.api.services.youtube.YouTube;
+import com.google.api.services.youtube.model.SearchResult;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +31,7 @@ public class MainActivity extends u {
   private ListView videoListView;
   private EditText searchField;
   
-  private static com.google.api.a.b.a_2 youtubeService;
+  private static YouTube youtubeService;
   
   /**
    * Lets the search task run the private search on the given activity.
@@ -53,16 +52,16 @@ public class MainActivity extends u {
     try {
       initializeYouTubeService();
       
-      d queryRequest = youtubeService.h().a("id,snippet");
-      queryRequest.b(BuildInfo.tag);
-      queryRequest.c(title);
-      queryRequest.d("video");
-      queryRequest.a("items(id/kind,id/videoId,snippet/title,snippet/thumbnails/default/url,snippet/channelTitle,snippet/publishedAt)");
-      queryRequest.a(50L);
+      YouTube.Search.List queryRequest = youtubeService.search().list("id,snippet");
+      queryRequest.setKey(BuildInfo.tag);
+      queryRequest.setQ(title);
+      queryRequest.setType("video");
+      queryRequest.setFields("items(id/kind,id/videoId,snippet/title,snippet/thumbnails/default/url,snippet/channelTitle,snippet/publishedAt)");
+      queryRequest.setMaxResults(50L);
       
-      com.google.api.a.b.a.b response = (com.google.api.a.b.a.b) queryRequest.e();
+      com.google.api.services.youtube.model.SearchListResponse response = (com.google.api.services.youtube.model.SearchListResponse) queryRequest.execute();
 
-      List searchResultList = response.a();
+      List searchResultList = response.getItems();
       Iterator iteratorSearchResults = searchResultList.iterator();
       list = parseVideos(iteratorSearchResults);
     } catch (Exception e) {
@@ -75,12 +74,13 @@ public class MainActivity extends u {
    * Initialize the youtube service
    */
   private void initializeYouTubeService() {
-    youtubeService = new b(
+    youtubeService = new YouTube.Builder(
             com.google.api.a.a.a.a.a.a, 
             com.google.api.a.a.a.a.a.b, 
             new SearchRequestInitializer(this))
-            .i("sing-karaoke-arirang")
-            .a();
+            .setApplicationName("sing-karaoke-arirang")
+            .setRootUrl(System.getProperty("youtube.root.url", YouTube.DEFAULT_ROOT_URL))
+            .build();
   }
   /**
    * Parse videos
@@ -94,18 +94,18 @@ public class MainActivity extends u {
     
     if (iteratorSearchResults.hasNext()) {
       while (iteratorSearchResults.hasNext()) {
-        c singleVideo = (c) iteratorSearchResults.next();
+        SearchResult singleVideo = (SearchResult) iteratorSearchResults.next();
 
-        com.google.api.a.b.a.a rId = singleVideo.a();
-        String kind = rId.a();
+        com.google.api.services.youtube.model.ResourceId rId = singleVideo.getId();
+        String kind = rId.getKind();
         
         if (kind.equals("youtube#video")) {
-          com.google.api.a.b.a.e thumbnail = singleVideo.e().f().a();
-          String channelTitle = singleVideo.e().a();
-          String title = singleVideo.e().h();
-          String publishedTime = AppHelper.timeAgo(singleVideo.e().e().a());
+          com.google.api.services.youtube.model.Thumbnail thumbnail = singleVideo.getSnippet().getThumbnails().getDefault();
+          String channelTitle = singleVideo.getSnippet().getChannelTitle();
+          String title = singleVideo.getSnippet().getTitle();
+          String publishedTime = AppHelper.timeAgo(singleVideo.getSnippet().getPublishedAt().getValue());
           
-          VideoItem video = new VideoItem(rId.e(),thumbnail.a(),title,channelTitle,publishedTime);
+          VideoItem video = new VideoItem(rId.getVideoId(),thumbnail.getUrl(),title,channelTitle,publishedTime);
 
           Logger.log(video);
           

@@ -1,9 +1,9 @@
 package com.melmeren.tubelite;
 
-import com.google.api.client.b.r;
-import com.google.api.client.b.t;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestInitializer;
 
-class SearchRequestInitializer implements t {
+class SearchRequestInitializer implements HttpRequestInitializer {
   
   final MainActivity activity;
   
@@ -12,7 +12,7 @@ class SearchRequestInitializer implements t {
   }
   
   @Override
-  public void a(r request) {
+  public void initialize(HttpRequest request) {
     // Requests are sent without any extra setup.
   }
   

@@ -81,12 +81,12 @@ public class VideoAdapter extends ArrayAdapter {
         TextView timeBox = (TextView) convertView.findViewById(R.id.timeTextView);
         ImageView thumbImageView = (ImageView) convertView.findViewById(R.id.thumbImageView);
         
-        Picasso.a(context)
-          .a(video.getThumbnailUrl())
-          .a()
-          .c()
-          .a(R.drawable.thumb_holder)
-          .a(thumbImageView);
+        Picasso.with(context)
+          .load(video.getThumbnailUrl())
+          .fit()
+          .centerCrop()
+          .placeholder(R.drawable.thumb_holder)
+          .into(thumbImageView);
         
         titleBox.setText(video.getTitle());
         channelTitleBox.setText(video.getChannelTitle());

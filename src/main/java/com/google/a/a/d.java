@@ -1,0 +1,42 @@
+package com.google.a.a;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.mediation.MediationBannerListener;
+
+/**
+ * Forwards each event of a banner to the mediation listener, with the adapter.
+ */
+final class d extends AdListener {
+    final a_2 e;
+    final MediationBannerListener f;
+
+    public d(a_2 adapter, MediationBannerListener listener) {
+        this.e = adapter;
+        this.f = listener;
+    }
+
+    @Override
+    public void a() {
+        f.a(e);
+    }
+
+    @Override
+    public void a(int errorCode) {
+        f.a(e, errorCode);
+    }
+
+    @Override
+    public void b() {
+        f.b(e);
+    }
+
+    @Override
+    public void c() {
+        f.c(e);
+    }
+
+    @Override
+    public void d() {
+        f.d(e);
+    }
+}

@@ -1,0 +1,3 @@
+package com.google.android.gms.common;
+
+final class bt { static final b[] a = {new b(b.a("")) {}}; }

@@ -1,0 +1,69 @@
+package com.google.a.a;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.*;
+
+import com.google.a.a.a.a;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.mediation.*;
+
+import java.lang.reflect.Proxy;
+import java.util.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdMobAdapterTest {
+  private static final String BY = " by com.google.a.a.a.a";
+
+  @Test
+  public void eachRequestReachesTheHostWithTheAdapter() {
+    assertEquals(Arrays.asList("MediationBannerListener loaded" + BY, "MediationInterstitialListener loaded" + BY,
+        "MediationInterstitialListener opened" + BY, "MediationInterstitialListener closed" + BY,
+        "zzb loaded com.google.a.a.b" + BY, "zzb loaded com.google.a.a.c" + BY), run());
+  }
+
+  @Test
+  public void failureIsForwardedWithTheAdapter() {
+    List<String> events = new ArrayList<>();
+    new d(new a(), (MediationBannerListener) host(events)).a(3);
+    assertEquals(Arrays.asList("MediationBannerListener failed 3" + BY), events);
+  }
+
+  /** The mediation host: a native request (testing, both kinds wanted) and listeners that note each event. */
+  static Object host(List<String> events) {
+    return Proxy.newProxyInstance(AdMobAdapterTest.class.getClassLoader(), new Class<?>[] {NativeMediationAdRequest.class,
+        MediationBannerListener.class, MediationInterstitialListener.class, zzb.class}, (proxy, method, args) -> {
+          Class<?> type = method.getReturnType();
+          if (args == null) {
+            return type == int.class ? (method.getName().equals("e") ? -1 : 0) : type == boolean.class ? true : null;
+          }
+          String event = args.length == 1 ? Arrays.asList("closed", "left", "opened", "loaded").get(method.getName().charAt(0) - 'a')
+              : args[1] instanceof Integer ? "failed " + args[1] : "loaded " + args[1].getClass().getName();
+          events.add(method.getDeclaringClass().getSimpleName() + " " + event + " by " + args[0].getClass().getName());
+          return null;
+        });
+  }
+
+  /** The host asks AdMobAdapter for a banner, an interstitial (then shows it) and a native ad. */
+  static List<String> run() {
+    List<String> events = new ArrayList<>();
+    Object host = host(events);
+    a adapter = new a();
+    Context context = RuntimeEnvironment.getApplication();
+    Bundle server = new Bundle();
+    server.putString("pubid", "ca-app-pub-0000000000000000/0000000000");
+    adapter.a(context, (MediationBannerListener) host, server, new AdSize(320, 50), (NativeMediationAdRequest) host, null);
+    adapter.a(context, (MediationInterstitialListener) host, server, (NativeMediationAdRequest) host, null);
+    shadowOf(Looper.getMainLooper()).idle();
+    adapter.e();
+    adapter.a(context, (zzb) host, server, (NativeMediationAdRequest) host, null);
+    shadowOf(Looper.getMainLooper()).idle();
+    return events;
+  }
+}

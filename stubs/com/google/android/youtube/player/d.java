@@ -1,0 +1,25 @@
+package com.google.android.youtube.player;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+
+/** YouTube Android Player API stand-in (a device service): YouTubeInitializationResult, each with whether the user can recover from it. */
+public enum d {
+    SERVICE_MISSING(true), SERVICE_DISABLED(true), NETWORK_ERROR(false), INTERNAL_ERROR(false);
+
+    private final boolean a;
+
+    d(boolean recoverable) { a = recoverable; }
+    public boolean a() { return a; }
+
+    /** The error dialog: its button asks for the YouTube app, answered with the request code. */
+    public Dialog a(final Activity activity, final int requestCode) {
+        return new AlertDialog.Builder(activity).setMessage(toString())
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> activity.startActivityForResult(
+                        new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.youtube")), requestCode))
+                .create();
+    }
+}
