@@ -37,7 +37,9 @@ public class TubeLiteLauncher {
     launch();
     System.out.println("Second launch shows it again: " + (ShadowAlertDialog.getLatestAlertDialog() != null));
     if (System.getProperty("query") != null) {
-      for (View row : search(activity, System.getProperty("query"))) {
+      List<View> rows = search(activity, System.getProperty("query"));
+      System.out.println(rows.size() + " videos found");
+      for (View row : rows) {
         System.out.println(text(row, R.id.titleTextView) + " | " + text(row, R.id.channelTitleTextView) + " | "
             + text(row, R.id.timeTextView));
       }
@@ -47,14 +49,14 @@ public class TubeLiteLauncher {
       System.out.println("Playing " + player.getIntent().getStringExtra("videoId") + ": "
           + text(player.getWindow().getDecorView(), R.id.videoNameTextView));
       String status = null;
-      while (!player.isFinishing()) {
+      for (int i = 0; i < 20 && !player.isFinishing(); i++) {
         if (!text(player.statusTextView, 0).equals(status)) {
           status = text(player.statusTextView, 0);
           System.out.println("Status line: \"" + status + "\"");
         }
         shadowOf(Looper.getMainLooper()).runOneTask();
       }
-      System.out.println("Player finished");
+      System.out.println(player.isFinishing() ? "Player finished" : "Player still running");
     }
   }
 
