@@ -7,6 +7,7 @@ import java.io.Serializable;
 /** Jackson core stand-in, obfuscated names: SerializedString. */
 public class k implements p, Serializable {
     private final String a;
+
     public k(String value) { a = value; }
 
     @Override

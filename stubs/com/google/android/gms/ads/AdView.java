@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 /** Google Mobile Ads SDK stand-in: the banner. A load shows a blank ad and reports it loaded; a() destroys, c() pauses, d() resumes. */
 public class AdView extends FrameLayout {
     private AdListener a;
+
     public AdView(Context context) { super(context); }
     public AdView(Context context, AttributeSet attrs) { super(context, attrs); }
     public void a() { removeAllViews(); }

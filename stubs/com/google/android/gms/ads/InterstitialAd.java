@@ -8,6 +8,7 @@ import android.os.Looper;
 public class InterstitialAd {
     private final Handler a = new Handler(Looper.getMainLooper());
     private AdListener b;
+
     public InterstitialAd(Context context) { }
     public void a(String adUnitId) { }
     public void a(AdListener listener) { b = listener; }

@@ -11,6 +11,7 @@ import android.view.View;
 public class YouTubePlayerView extends View implements l, g {
     private final Handler a = new Handler(Looper.getMainLooper());
     private j b;
+
     public YouTubePlayerView(Context context, AttributeSet attrs) { super(context, attrs); }
 
     @Override
