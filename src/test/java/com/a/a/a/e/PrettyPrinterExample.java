@@ -1,13 +1,14 @@
 package com.a.a.a.e;
 
-import com.a.a.a.e_2;
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.io.IOException;
 import java.io.StringWriter;
 
 import org.junit.Test;
 
-/** mvn -q test -Dtest=PrettyPrinterExample: plays the generator's part and prints what e lays out. */
+/** mvn -q test -Dtest=PrettyPrinterExample: prints an object that Jackson's generator lays out with DefaultPrettyPrinter. */
 public class PrettyPrinterExample {
   @Test
   public void run() throws IOException {
@@ -17,36 +18,19 @@ public class PrettyPrinterExample {
   /** {"name":"TubeLite","tags":["video","search"],"size":{"w":320,"h":180}} */
   static String write() throws IOException {
     StringWriter out = new StringWriter();
-    e_2 g = new e_2(out);
-    e p = new e();
-    p.b(g);
-    p.h(g);
-    g.c("\"name\"");
-    p.d(g);
-    g.c("\"TubeLite\"");
-    p.c(g);
-    g.c("\"tags\"");
-    p.d(g);
-    p.e(g);
-    p.g(g);
-    g.c("\"video\"");
-    p.f(g);
-    g.c("\"search\"");
-    p.b(g, 2);
-    p.c(g);
-    g.c("\"size\"");
-    p.d(g);
-    p.b(g);
-    p.h(g);
-    g.c("\"w\"");
-    p.d(g);
-    g.c("320");
-    p.c(g);
-    g.c("\"h\"");
-    p.d(g);
-    g.c("180");
-    p.a(g, 2);
-    p.a(g, 3);
+    try (JsonGenerator g = new JsonFactory().createGenerator(out).setPrettyPrinter(new DefaultPrettyPrinter())) {
+      g.writeStartObject();
+      g.writeStringField("name", "TubeLite");
+      g.writeArrayFieldStart("tags");
+      g.writeString("video");
+      g.writeString("search");
+      g.writeEndArray();
+      g.writeObjectFieldStart("size");
+      g.writeNumberField("w", 320);
+      g.writeNumberField("h", 180);
+      g.writeEndObject();
+      g.writeEndObject();
+    }
     return out.toString();
   }
 }

@@ -2,7 +2,8 @@ package com.a.a.a.e;
 
 import static org.junit.Assert.assertEquals;
 
-import com.a.a.a.e_2;
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -17,14 +18,20 @@ public class PrettyPrinterTest {
   }
 
   @Test
-  public void separatesRootValues() throws IOException {
+  public void separatesRootValuesAndEmptyContainers() throws IOException {
+    assertEquals("1 [ ] { }", write(new DefaultPrettyPrinter()));
+    assertEquals("1[ ]{ }", write(new DefaultPrettyPrinter(null)));
+  }
+
+  private static String write(DefaultPrettyPrinter printer) throws IOException {
     StringWriter out = new StringWriter();
-    e_2 g = new e_2(out);
-    g.c("1");
-    new e().a(g);
-    g.c("2");
-    new e(null).a(g);
-    g.c("3");
-    assertEquals("1 23", out.toString());
+    try (JsonGenerator g = new JsonFactory().createGenerator(out).setPrettyPrinter(printer)) {
+      g.writeNumber(1);
+      g.writeStartArray();
+      g.writeEndArray();
+      g.writeStartObject();
+      g.writeEndObject();
+    }
+    return out.toString();
   }
 }
