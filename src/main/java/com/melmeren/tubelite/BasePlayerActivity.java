@@ -4,20 +4,20 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.melmeren.tubelite.build.BuildInfo;
-import com.google.android.youtube.player.b;
-import com.google.android.youtube.player.d;
-import com.google.android.youtube.player.i;
-import com.google.android.youtube.player.l;
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer.OnInitializedListener;
+import com.google.android.youtube.player.YouTubePlayer.Provider;
 
-public abstract class BasePlayerActivity extends b implements i {
+public abstract class BasePlayerActivity extends YouTubeBaseActivity implements OnInitializedListener {
 
-  protected abstract l getPlayerView();
+  protected abstract Provider getPlayerView();
 
   @Override
-  public void a(l provider,
-      d errorReason) {
-    if (errorReason.a()) {
-      errorReason.a(this, 1).show();
+  public void onInitializationFailure(Provider provider,
+      YouTubeInitializationResult errorReason) {
+    if (errorReason.isUserRecoverableError()) {
+      errorReason.getErrorDialog(this, 1).show();
     } else {
       String errorMessage = String.format(getString(R.string.error_player), errorReason.toString());
       Toast.makeText(this, errorMessage, Toast.LENGTH_LONG).show();
@@ -28,9 +28,9 @@ public abstract class BasePlayerActivity extends b implements i {
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     // 1 is the request code of the recovery dialog
     if (requestCode == 1) {
-      l youTubeView = getPlayerView();
+      Provider youTubeView = getPlayerView();
       if (youTubeView != null) {
-        youTubeView.a(BuildInfo.tag, this);
+        youTubeView.initialize(BuildInfo.tag, this);
       }
     }
   }

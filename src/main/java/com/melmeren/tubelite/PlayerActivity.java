@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.melmeren.tubelite.build.BuildInfo;
 import com.google.android.youtube.player.YouTubePlayerView;
-import com.google.android.youtube.player.g;
-import com.google.android.youtube.player.k;
-import com.google.android.youtube.player.l;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayer.PlayerStyle;
+import com.google.android.youtube.player.YouTubePlayer.Provider;
 
 public class PlayerActivity extends BasePlayerActivity {
 
@@ -19,22 +19,22 @@ public class PlayerActivity extends BasePlayerActivity {
   private String videoId;
   private String videoName;
   
-  g player;
+  YouTubePlayer player;
 
   @Override
-  protected l getPlayerView() {
+  protected Provider getPlayerView() {
     return playerView;
   }
 
 	@Override
-	public void a(l provider, 
-			g player, boolean wasRestored) {
+	public void onInitializationSuccess(Provider provider, 
+			YouTubePlayer player, boolean wasRestored) {
 		
-		player.a(playerListener);
-		player.a(k.DEFAULT);
+		player.setPlayerStateChangeListener(playerListener);
+		player.setPlayerStyle(PlayerStyle.DEFAULT);
 		
 		this.player = player;
-		this.player.a(videoId);
+		this.player.cueVideo(videoId);
 
 	}
   
@@ -50,7 +50,7 @@ public class PlayerActivity extends BasePlayerActivity {
     statusTextView = (TextView) findViewById(R.id.searchStatusTextView);
     
     playerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
-    playerView.a(BuildInfo.tag, this);
+    playerView.initialize(BuildInfo.tag, this);
     
     playerListener = new PlayerListener(this);
     

@@ -1,9 +1,9 @@
 package com.melmeren.tubelite;
 
-import com.google.android.youtube.player.h;
-import com.google.android.youtube.player.j;
+import com.google.android.youtube.player.YouTubePlayer.ErrorReason;
+import com.google.android.youtube.player.YouTubePlayer.PlayerStateChangeListener;
 
-final class PlayerListener implements j {
+final class PlayerListener implements PlayerStateChangeListener {
     
     final PlayerActivity playerActivity;
     
@@ -12,25 +12,25 @@ final class PlayerListener implements j {
     }
     
     @Override
-    public void a() {
+    public void onLoading() {
     }
     @Override
-    public void b() {
+    public void onAdStarted() {
     }
     @Override
-    public void c() {
+    public void onVideoStarted() {
       playerActivity.statusTextView.setText("");
     }
     @Override
-    public void d() {
+    public void onVideoEnded() {
       playerActivity.finish();
     }
     @Override
-    public void a(h error) {
+    public void onError(ErrorReason error) {
       playerActivity.statusTextView.setText("Player fail! " + error);
     }
 		@Override
-		public void a(String txt) {
-			playerActivity.player.a();
+		public void onLoaded(String videoId) {
+			playerActivity.player.play();
 		}
 	}

@@ -10,8 +10,8 @@ import android.app.*;
 import android.os.Looper;
 import android.view.*;
 
-import com.google.android.youtube.player.d;
-import com.google.android.youtube.player.h;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer.ErrorReason;
 import com.google.api.client.util.DateTime;
 import com.melmeren.tubelite.model.VideoItem;
 import com.melmeren.tubelite.ui.AppHelper;
@@ -85,11 +85,11 @@ public class TubeLiteTest {
   @Test
   public void playerFailuresShowTheirMessageOrRecover() {
     PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class).setup().get();
-    new PlayerListener(player).a(h.NOT_PLAYABLE);
+    new PlayerListener(player).onError(ErrorReason.NOT_PLAYABLE);
     assertEquals("Player fail! NOT_PLAYABLE", text(player.statusTextView, 0));
-    player.a(null, d.NETWORK_ERROR);
+    player.onInitializationFailure(null, YouTubeInitializationResult.NETWORK_ERROR);
     assertEquals(player.getString(R.string.error_player, "NETWORK_ERROR"), ShadowToast.getTextOfLatestToast());
-    player.a(null, d.SERVICE_MISSING);
+    player.onInitializationFailure(null, YouTubeInitializationResult.SERVICE_MISSING);
     ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     ShadowActivity.IntentForResult request = shadowOf(player).getNextStartedActivityForResult();

@@ -6,17 +6,17 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 
-/** YouTube Android Player API stand-in (a device service): YouTubeInitializationResult, each with whether the user can recover from it. */
-public enum d {
+/** YouTube Android Player API stand-in (a device service): the result of initializing a player, each with whether the user can recover from it. */
+public enum YouTubeInitializationResult {
     SERVICE_MISSING(true), SERVICE_DISABLED(true), NETWORK_ERROR(false), INTERNAL_ERROR(false);
 
-    private final boolean a;
+    private final boolean recoverable;
 
-    d(boolean recoverable) { a = recoverable; }
-    public boolean a() { return a; }
+    YouTubeInitializationResult(boolean recoverable) { this.recoverable = recoverable; }
+    public boolean isUserRecoverableError() { return recoverable; }
 
     /** The error dialog: its button asks for the YouTube app, answered with the request code. */
-    public Dialog a(final Activity activity, final int requestCode) {
+    public Dialog getErrorDialog(final Activity activity, final int requestCode) {
         return new AlertDialog.Builder(activity).setMessage(toString())
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> activity.startActivityForResult(
                         new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.youtube")), requestCode))
