@@ -15,7 +15,10 @@ import com.melmeren.tubelite.ui.Logger;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.api.services.youtube.YouTube;
+import com.google.api.services.youtube.model.ResourceId;
+import com.google.api.services.youtube.model.SearchListResponse;
 import com.google.api.services.youtube.model.SearchResult;
+import com.google.api.services.youtube.model.Thumbnail;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,7 +62,7 @@ public class MainActivity extends u {
       queryRequest.setFields("items(id/kind,id/videoId,snippet/title,snippet/thumbnails/default/url,snippet/channelTitle,snippet/publishedAt)");
       queryRequest.setMaxResults(50L);
       
-      com.google.api.services.youtube.model.SearchListResponse response = (com.google.api.services.youtube.model.SearchListResponse) queryRequest.execute();
+      SearchListResponse response = queryRequest.execute();
 
       List searchResultList = response.getItems();
       Iterator iteratorSearchResults = searchResultList.iterator();
@@ -92,25 +95,23 @@ public class MainActivity extends u {
 
     List list = new ArrayList<>();
     
-    if (iteratorSearchResults.hasNext()) {
-      while (iteratorSearchResults.hasNext()) {
-        SearchResult singleVideo = (SearchResult) iteratorSearchResults.next();
+    while (iteratorSearchResults.hasNext()) {
+      SearchResult singleVideo = (SearchResult) iteratorSearchResults.next();
 
-        com.google.api.services.youtube.model.ResourceId rId = singleVideo.getId();
-        String kind = rId.getKind();
+      ResourceId rId = singleVideo.getId();
+      String kind = rId.getKind();
+      
+      if (kind.equals("youtube#video")) {
+        Thumbnail thumbnail = singleVideo.getSnippet().getThumbnails().getDefault();
+        String channelTitle = singleVideo.getSnippet().getChannelTitle();
+        String title = singleVideo.getSnippet().getTitle();
+        String publishedTime = AppHelper.timeAgo(singleVideo.getSnippet().getPublishedAt().getValue());
         
-        if (kind.equals("youtube#video")) {
-          com.google.api.services.youtube.model.Thumbnail thumbnail = singleVideo.getSnippet().getThumbnails().getDefault();
-          String channelTitle = singleVideo.getSnippet().getChannelTitle();
-          String title = singleVideo.getSnippet().getTitle();
-          String publishedTime = AppHelper.timeAgo(singleVideo.getSnippet().getPublishedAt().getValue());
-          
-          VideoItem video = new VideoItem(rId.getVideoId(),thumbnail.getUrl(),title,channelTitle,publishedTime);
+        VideoItem video = new VideoItem(rId.getVideoId(),thumbnail.getUrl(),title,channelTitle,publishedTime);
 
-          Logger.log(video);
-          
-          list.add(video);
-        }
+        Logger.log(video);
+        
+        list.add(video);
       }
     }
     
@@ -133,8 +134,8 @@ public class MainActivity extends u {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
 
-    searchField = (EditText) findViewById(R.id.searchEditText);
-    videoListView = (ListView) findViewById(R.id.videoListView);
+    searchField = findViewById(R.id.searchEditText);
+    videoListView = findViewById(R.id.videoListView);
     
     searchField.setOnEditorActionListener(editorActionListener);
     videoListView.setOnItemClickListener(itemClickListener);
@@ -142,7 +143,7 @@ public class MainActivity extends u {
     adapter = new VideoAdapter(getApplicationContext(), new ArrayList());
     videoListView.setAdapter(adapter);
     
-    AdView adView = (AdView) findViewById(R.id.adView);
+    AdView adView = findViewById(R.id.adView);
     adView.a(new AdRequest.Builder()
     .b("YOUR_TEST_DEVICE_ID")
     .a());

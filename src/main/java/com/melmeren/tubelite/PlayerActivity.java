@@ -47,14 +47,14 @@ public class PlayerActivity extends BasePlayerActivity {
     
     setContentView(R.layout.activity_player);
 
-    statusTextView = (TextView) findViewById(R.id.searchStatusTextView);
+    statusTextView = findViewById(R.id.searchStatusTextView);
     
-    playerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+    playerView = findViewById(R.id.youtube_view);
     playerView.initialize(BuildInfo.tag, this);
     
     playerListener = new PlayerListener(this);
     
-    TextView movieTV = (TextView) findViewById(R.id.videoNameTextView);
+    TextView movieTV = findViewById(R.id.videoNameTextView);
     movieTV.setText("");
       
     Intent launchingIntent = getIntent();

@@ -9,8 +9,6 @@ class SearchTask extends AsyncTask {
   final MainActivity activity;
   
   SearchTask(MainActivity activity) {
-    super();
-        
     this.activity = activity;
   }
   

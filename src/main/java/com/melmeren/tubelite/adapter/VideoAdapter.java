@@ -76,10 +76,10 @@ public class VideoAdapter extends ArrayAdapter {
             convertView = layoutInflater.inflate(R.layout.tem_video, parent, false);
         }
         
-        TextView titleBox = (TextView) convertView.findViewById(R.id.titleTextView);
-        TextView channelTitleBox = (TextView) convertView.findViewById(R.id.channelTitleTextView);
-        TextView timeBox = (TextView) convertView.findViewById(R.id.timeTextView);
-        ImageView thumbImageView = (ImageView) convertView.findViewById(R.id.thumbImageView);
+        TextView titleBox = convertView.findViewById(R.id.titleTextView);
+        TextView channelTitleBox = convertView.findViewById(R.id.channelTitleTextView);
+        TextView timeBox = convertView.findViewById(R.id.timeTextView);
+        ImageView thumbImageView = convertView.findViewById(R.id.thumbImageView);
         
         Picasso.with(context)
           .load(video.getThumbnailUrl())

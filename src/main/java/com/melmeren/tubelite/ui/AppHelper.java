@@ -64,14 +64,12 @@ public class AppHelper {
     @SuppressWarnings("unused")
     public static String timeAgo(long ts){
         StringBuffer sb = new StringBuffer();
-        Long tsDiff = System.currentTimeMillis() - ts;
+        long tsDiff = System.currentTimeMillis() - ts;
         for( int i=0; i<timeUnitMillis.size(); i++ ) {
             long count = tsDiff / timeUnitMillis.get(i);
             if( count > 0 ) {
                 sb.append(count)
-                        .append(" ").append(timeUnitNames.get(i))
-                        .append( count > 1 ? "" : "" )
-                        .append("");
+                        .append(" ").append(timeUnitNames.get(i));
                 break;
             }
         }
