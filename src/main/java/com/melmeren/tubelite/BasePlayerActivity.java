@@ -30,7 +30,7 @@ public abstract class BasePlayerActivity extends YouTubeBaseActivity implements 
     if (requestCode == 1) {
       Provider youTubeView = getPlayerView();
       if (youTubeView != null) {
-        youTubeView.initialize(BuildInfo.tag, this);
+        youTubeView.initialize(BuildInfo.developerKey, this);
       }
     }
   }

@@ -56,7 +56,7 @@ public class MainActivity extends u {
       initializeYouTubeService();
       
       YouTube.Search.List queryRequest = youtubeService.search().list("id,snippet");
-      queryRequest.setKey(BuildInfo.tag);
+      queryRequest.setKey(BuildInfo.developerKey);
       queryRequest.setQ(title);
       queryRequest.setType("video");
       queryRequest.setFields("items(id/kind,id/videoId,snippet/title,snippet/thumbnails/default/url,snippet/channelTitle,snippet/publishedAt)");

@@ -50,7 +50,7 @@ public class PlayerActivity extends BasePlayerActivity {
     statusTextView = findViewById(R.id.searchStatusTextView);
     
     playerView = findViewById(R.id.youtube_view);
-    playerView.initialize(BuildInfo.tag, this);
+    playerView.initialize(BuildInfo.developerKey, this);
     
     playerListener = new PlayerListener(this);
     

@@ -19,11 +19,11 @@ class VideoItemClickListener implements AdapterView.OnItemClickListener {
 
     VideoItem video = activity.adapter.getVideo(position);
     
-    Intent shareIntent = new Intent(activity, PlayerActivity.class);
-    shareIntent.putExtra("videoId", video.getVideoId());
-    shareIntent.putExtra("videoName", video.getTitle());
+    Intent playerIntent = new Intent(activity, PlayerActivity.class);
+    playerIntent.putExtra("videoId", video.getVideoId());
+    playerIntent.putExtra("videoName", video.getTitle());
 
-    shareIntent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-    activity.startActivity(shareIntent);
+    playerIntent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+    activity.startActivity(playerIntent);
   }
 }

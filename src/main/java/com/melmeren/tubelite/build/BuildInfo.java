@@ -2,5 +2,5 @@ package com.melmeren.tubelite.build;
 
 public class BuildInfo {
 	public static int versionCode = 1;
-	public static String tag = "";
+	public static String developerKey = "";
 }
