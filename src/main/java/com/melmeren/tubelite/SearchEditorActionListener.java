@@ -21,4 +21,4 @@ class SearchEditorActionListener implements TextView.OnEditorActionListener {
         }
         return handled;
       }
-    };
+    }

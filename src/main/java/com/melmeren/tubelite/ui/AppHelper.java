@@ -22,7 +22,7 @@ public class AppHelper {
     public static String packageName = MainActivity.class.getPackage().getName();
     public static String storeUrl = "http://play.google.com/store/apps/details?id=" + packageName;
     public static String getPreference(Context context, String key) {
-        return context.getSharedPreferences("tubelite.prefs", 0).getString(key, null);
+        return context.getSharedPreferences("tubelite.prefs", Context.MODE_PRIVATE).getString(key, null);
     }
     public static void hideKeyboard(Activity activity, int textViewId) {
         InputMethodManager imm = (InputMethodManager) activity
@@ -53,7 +53,7 @@ public class AppHelper {
 
     public static void setPreference(Context context, String key, String value) {
         SharedPreferences prefs =
-                context.getSharedPreferences("tubelite.prefs", 0);
+                context.getSharedPreferences("tubelite.prefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(key, value);
         editor.commit();
