@@ -1,7 +1,7 @@
 package com.melmeren.tubelite;
 
 import android.os.Bundle;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class MainActivity extends u {
+public class MainActivity extends AppCompatActivity {
   
   VideoAdapter adapter;
 

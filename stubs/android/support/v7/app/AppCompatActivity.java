@@ -1,9 +1,9 @@
-package android.support.v7.a;
+package android.support.v7.app;
 
 import android.app.Activity;
 
 /**
  * Stand-in for the support library's AppCompatActivity, which no registry serves: a plain Activity.
  */
-public class u extends Activity {
+public class AppCompatActivity extends Activity {
 }
