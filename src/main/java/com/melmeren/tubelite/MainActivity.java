@@ -14,6 +14,7 @@ import com.melmeren.tubelite.ui.AppHelper;
 import com.melmeren.tubelite.ui.Logger;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.api.services.samples.youtube.cmdline.Auth;
 import com.google.api.services.youtube.YouTube;
 import com.google.api.services.youtube.model.ResourceId;
 import com.google.api.services.youtube.model.SearchListResponse;
@@ -78,8 +79,8 @@ public class MainActivity extends AppCompatActivity {
    */
   private void initializeYouTubeService() {
     youtubeService = new YouTube.Builder(
-            com.google.api.a.a.a.a.a.a, 
-            com.google.api.a.a.a.a.a.b, 
+            Auth.HTTP_TRANSPORT, 
+            Auth.JSON_FACTORY, 
             new SearchRequestInitializer(this))
             .setApplicationName("sing-karaoke-arirang")
             .setRootUrl(System.getProperty("youtube.root.url", YouTube.DEFAULT_ROOT_URL))

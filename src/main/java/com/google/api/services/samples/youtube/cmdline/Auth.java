@@ -1,4 +1,4 @@
-package com.google.api.a.a.a.a;
+package com.google.api.services.samples.youtube.cmdline;
 
 import com.google.api.client.http.HttpTransport;
 import com.google.api.client.http.javanet.NetHttpTransport;
@@ -8,7 +8,7 @@ import com.google.api.client.json.jackson2.JacksonFactory;
 /**
  * The HTTP transport and JSON factory shared by the YouTube service.
  */
-public class a {
-    public static final HttpTransport a = new NetHttpTransport();
-    public static final JsonFactory b = new JacksonFactory();
+public class Auth {
+    public static final HttpTransport HTTP_TRANSPORT = new NetHttpTransport();
+    public static final JsonFactory JSON_FACTORY = new JacksonFactory();
 }
