@@ -22,12 +22,8 @@ class a {
 
     private static Set a(b[] entries) {
         HashSet set = new HashSet(entries.length);
-        b[] source = entries;
-        int count = entries.length;
-
-        for(int index = 0; index < count; ++index) {
-            b entry = source[index];
-            set.add(entry);
+        for(int index = 0; index < entries.length; ++index) {
+            set.add(entries[index]);
         }
 
         return set;
@@ -35,21 +31,14 @@ class a {
 
     static b[] a(b[]... arrays) {
         int length = 0;
-        b[][] sources = arrays;
-        int count = arrays.length;
-
-        for(int index = 0; index < count; ++index) {
-            b[] array = sources[index];
-            length += array.length;
+        for(int index = 0; index < arrays.length; ++index) {
+            length += arrays[index].length;
         }
 
         b[] combined = new b[length];
         int position = 0;
-        b[][] parts = arrays;
-        int partCount = arrays.length;
-
-        for(int partIndex = 0; partIndex < partCount; ++partIndex) {
-            b[] part = parts[partIndex];
+        for(int partIndex = 0; partIndex < arrays.length; ++partIndex) {
+            b[] part = arrays[partIndex];
 
             for(int i = 0; i < part.length; ++i) {
                 combined[position++] = part[i];
