@@ -1,5 +1,7 @@
 package com.google.android.gms.common;
 
+import com.google.android.gms.common.CertificateGroups.*;
+
 import java.util.HashSet;
 import java.util.Set;
 
