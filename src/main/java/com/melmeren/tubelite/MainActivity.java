@@ -145,9 +145,9 @@ public class MainActivity extends AppCompatActivity {
     videoListView.setAdapter(adapter);
     
     AdView adView = findViewById(R.id.adView);
-    adView.a(new AdRequest.Builder()
-    .b("YOUR_TEST_DEVICE_ID")
-    .a());
+    adView.loadAd(new AdRequest.Builder()
+    .addTestDevice("YOUR_TEST_DEVICE_ID")
+    .build());
     
     AppHelper.showWhatsNewOnce(this);
   }

@@ -10,28 +10,28 @@ import com.google.android.gms.ads.formats.NativeContentAd;
 
 /** Google Mobile Ads SDK stand-in: loads native ads; a load hands each loaded-listener a blank ad of its kind. */
 public class AdLoader {
-    private NativeAppInstallAd.OnAppInstallAdLoadedListener a;
-    private NativeContentAd.OnContentAdLoadedListener b;
+    private NativeAppInstallAd.OnAppInstallAdLoadedListener appInstallListener;
+    private NativeContentAd.OnContentAdLoadedListener contentListener;
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (a != null) {
-                a.a(new NativeAppInstallAd());
+            if (appInstallListener != null) {
+                appInstallListener.onAppInstallAdLoaded(new NativeAppInstallAd());
             }
-            if (b != null) {
-                b.a(new NativeContentAd());
+            if (contentListener != null) {
+                contentListener.onContentAdLoaded(new NativeContentAd());
             }
         });
     }
 
     public static class Builder {
-        private final AdLoader a = new AdLoader();
+        private final AdLoader loader = new AdLoader();
 
         public Builder(Context context, String adUnitId) { }
-        public Builder a(AdListener listener) { return this; }
-        public Builder a(NativeAdOptions options) { return this; }
-        public Builder a(NativeAppInstallAd.OnAppInstallAdLoadedListener listener) { a.a = listener; return this; }
-        public Builder a(NativeContentAd.OnContentAdLoadedListener listener) { a.b = listener; return this; }
-        public AdLoader a() { return a; }
+        public Builder withAdListener(AdListener listener) { return this; }
+        public Builder withNativeAdOptions(NativeAdOptions options) { return this; }
+        public Builder forAppInstallAd(NativeAppInstallAd.OnAppInstallAdLoadedListener listener) { loader.appInstallListener = listener; return this; }
+        public Builder forContentAd(NativeContentAd.OnContentAdLoadedListener listener) { loader.contentListener = listener; return this; }
+        public AdLoader build() { return loader; }
     }
 }

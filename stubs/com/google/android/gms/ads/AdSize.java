@@ -2,13 +2,13 @@ package com.google.android.gms.ads;
 
 /** Google Mobile Ads SDK stand-in: a banner's size. */
 public class AdSize {
-    private final int a;
-    private final int b;
+    private final int width;
+    private final int height;
 
     public AdSize(int width, int height) {
-        a = width;
-        b = height;
+        this.width = width;
+        this.height = height;
     }
-    public int a() { return b; }
-    public int b() { return a; }
+    public int getHeight() { return height; }
+    public int getWidth() { return width; }
 }

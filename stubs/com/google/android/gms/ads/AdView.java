@@ -7,27 +7,27 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** Google Mobile Ads SDK stand-in: the banner. A load shows a blank ad and reports it loaded; a() destroys, c() pauses, d() resumes. */
+/** Google Mobile Ads SDK stand-in: the banner. A load shows a blank ad and reports it loaded. */
 public class AdView extends FrameLayout {
-    private AdListener a;
+    private AdListener listener;
 
     public AdView(Context context) { super(context); }
     public AdView(Context context, AttributeSet attrs) { super(context, attrs); }
-    public void a() { removeAllViews(); }
-    public void a(AdSize size) { }
-    public void a(String adUnitId) { }
-    public void a(AdListener listener) { a = listener; }
+    public void destroy() { removeAllViews(); }
+    public void setAdSize(AdSize size) { }
+    public void setAdUnitId(String adUnitId) { }
+    public void setAdListener(AdListener listener) { this.listener = listener; }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             removeAllViews();
             addView(new View(getContext()));
-            if (a != null) {
-                a.d();
+            if (listener != null) {
+                listener.onAdLoaded();
             }
         });
     }
 
-    public void c() { }
-    public void d() { }
+    public void pause() { }
+    public void resume() { }
 }

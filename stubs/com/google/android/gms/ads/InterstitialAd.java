@@ -4,18 +4,18 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Google Mobile Ads SDK stand-in: a full-screen ad. A load reports a blank ad loaded; a() shows it: opened, then closed. */
+/** Google Mobile Ads SDK stand-in: a full-screen ad. A load reports a blank ad loaded; showing it: opened, then closed. */
 public class InterstitialAd {
-    private final Handler a = new Handler(Looper.getMainLooper());
-    private AdListener b;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private AdListener listener;
 
     public InterstitialAd(Context context) { }
-    public void a(String adUnitId) { }
-    public void a(AdListener listener) { b = listener; }
-    public void a(AdRequest request) { a.post(b::d); }
+    public void setAdUnitId(String adUnitId) { }
+    public void setAdListener(AdListener listener) { this.listener = listener; }
+    public void loadAd(AdRequest request) { handler.post(listener::onAdLoaded); }
 
-    public void a() {
-        a.post(b::c);
-        a.post(b::a);
+    public void show() {
+        handler.post(listener::onAdOpened);
+        handler.post(listener::onAdClosed);
     }
 }

@@ -6,15 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.a.a.a.a;
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.formats.NativeAdOptions;
-import com.google.android.gms.ads.formats.NativeAppInstallAd;
-import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.ads.internal.client.zzk;
 import com.google.android.gms.ads.mediation.MediationAdRequest;
 import com.google.android.gms.ads.mediation.MediationBannerAdapter;
@@ -27,142 +24,138 @@ import com.google.android.gms.ads.mediation.zzb;
 import com.google.android.gms.internal.zzgk;
 
 import java.util.Date;
-import java.util.Iterator;
 import java.util.Set;
 
 @zzgk
 public abstract class a_2 implements MediationBannerAdapter, MediationInterstitialAdapter, zza {
-    protected AdView a;
-    protected InterstitialAd b;
-    private AdLoader c;
+    protected AdView adView;
+    protected InterstitialAd interstitialAd;
+    private AdLoader adLoader;
 
     @Override
-    public void a() {
-        if(a != null) {
-            a.a();
-            a = null;
+    public void onDestroy() {
+        if(adView != null) {
+            adView.destroy();
+            adView = null;
         }
 
-        if(b != null) {
-            b = null;
+        if(interstitialAd != null) {
+            interstitialAd = null;
         }
 
-        if(c != null) {
-            c = null;
+        if(adLoader != null) {
+            adLoader = null;
         }
 
     }
 
     @Override
-    public void a(Context context, MediationBannerListener mediationBannerListener, Bundle bundle, AdSize adSize, MediationAdRequest mediationAdRequest, Bundle bundle1) {
-        a = new AdView(context);
-        a.a(new AdSize(adSize.b(), adSize.a()));
-        a.a(this.a(bundle));
-        a.a(new d(this, mediationBannerListener));
-        a.a(this.a(context, mediationAdRequest, bundle1, bundle));
+    public void requestBannerAd(Context context, MediationBannerListener mediationBannerListener, Bundle serverParameters, AdSize adSize, MediationAdRequest mediationAdRequest, Bundle extras) {
+        adView = new AdView(context);
+        adView.setAdSize(new AdSize(adSize.getWidth(), adSize.getHeight()));
+        adView.setAdUnitId(getAdUnitId(serverParameters));
+        adView.setAdListener(new d(this, mediationBannerListener));
+        adView.loadAd(buildAdRequest(context, mediationAdRequest, extras, serverParameters));
     }
 
     @Override
-    public void a(Context context, MediationInterstitialListener mediationInterstitialListener, Bundle bundle, MediationAdRequest mediationAdRequest, Bundle bundle1) {
-        this.b = new InterstitialAd(context);
-        this.b.a(this.a(bundle));
-        this.b.a(new e(this, mediationInterstitialListener));
-        this.b.a(this.a(context, mediationAdRequest, bundle1, bundle));
+    public void requestInterstitialAd(Context context, MediationInterstitialListener mediationInterstitialListener, Bundle serverParameters, MediationAdRequest mediationAdRequest, Bundle extras) {
+        interstitialAd = new InterstitialAd(context);
+        interstitialAd.setAdUnitId(getAdUnitId(serverParameters));
+        interstitialAd.setAdListener(new e(this, mediationInterstitialListener));
+        interstitialAd.loadAd(buildAdRequest(context, mediationAdRequest, extras, serverParameters));
     }
 
     @Override
-    public void a(Context context, zzb nativeListener, Bundle bundle, NativeMediationAdRequest nativeMediationAdRequest, Bundle bundle1) {
+    public void requestNativeAd(Context context, zzb nativeListener, Bundle serverParameters, NativeMediationAdRequest nativeMediationAdRequest, Bundle extras) {
         f f = new f(this, nativeListener);
-        AdLoader.Builder builder = this.a(context, bundle.getString("pubid")).a((AdListener) f);
-        NativeAdOptions nativeAdOptions = nativeMediationAdRequest.g();
+        AdLoader.Builder builder = newAdLoader(context, serverParameters.getString("pubid")).withAdListener(f);
+        NativeAdOptions nativeAdOptions = nativeMediationAdRequest.getNativeAdOptions();
         if(nativeAdOptions != null) {
-            builder.a(nativeAdOptions);
+            builder.withNativeAdOptions(nativeAdOptions);
         }
 
-        if(nativeMediationAdRequest.h()) {
-            builder.a((NativeAppInstallAd.OnAppInstallAdLoadedListener) f);
+        if(nativeMediationAdRequest.isAppInstallAdRequested()) {
+            builder.forAppInstallAd(f);
         }
 
-        if(nativeMediationAdRequest.i()) {
-            builder.a((NativeContentAd.OnContentAdLoadedListener) f);
+        if(nativeMediationAdRequest.isContentAdRequested()) {
+            builder.forContentAd(f);
         }
 
-        this.c = builder.a();
-        this.c.a(this.a(context, nativeMediationAdRequest, bundle1, bundle));
+        adLoader = builder.build();
+        adLoader.loadAd(buildAdRequest(context, nativeMediationAdRequest, extras, serverParameters));
     }
 
     @Override
-    public void b() {
-        if(this.a != null) {
-            this.a.c();
-        }
-
-    }
-
-    @Override
-    public void c() {
-        if(this.a != null) {
-            this.a.d();
+    public void onPause() {
+        if(adView != null) {
+            adView.pause();
         }
 
     }
 
     @Override
-    public View d() {
-        return this.a;
+    public void onResume() {
+        if(adView != null) {
+            adView.resume();
+        }
+
     }
 
     @Override
-    public void e() {
-        this.b.a();
+    public View getBannerView() {
+        return adView;
     }
 
-    AdRequest a(Context context, MediationAdRequest mediationAdRequest, Bundle bundle, Bundle bundle1) {
+    @Override
+    public void showInterstitial() {
+        interstitialAd.show();
+    }
+
+    AdRequest buildAdRequest(Context context, MediationAdRequest mediationAdRequest, Bundle extras, Bundle serverParameters) {
         AdRequest.Builder builder = new AdRequest.Builder();
-        Date date = mediationAdRequest.a();
+        Date date = mediationAdRequest.getBirthday();
         if(date != null) {
-            builder.a(date);
+            builder.setBirthday(date);
         }
 
-        int setting = mediationAdRequest.b();
-        if(setting != 0) {
-            builder.a(setting);
+        int gender = mediationAdRequest.getGender();
+        if(gender != 0) {
+            builder.setGender(gender);
         }
 
-        Set keywords = mediationAdRequest.c();
+        Set<String> keywords = mediationAdRequest.getKeywords();
         if(keywords != null) {
-            Iterator iterator = keywords.iterator();
-
-            while(iterator.hasNext()) {
-                String keyword = (String)iterator.next();
-                builder.a(keyword);
+            for(String keyword : keywords) {
+                builder.addKeyword(keyword);
             }
         }
 
-        Location location = mediationAdRequest.d();
+        Location location = mediationAdRequest.getLocation();
         if(location != null) {
-            builder.a(location);
+            builder.setLocation(location);
         }
 
-        if(mediationAdRequest.f()) {
-            builder.b(zzk.a().a(context));
+        if(mediationAdRequest.isTesting()) {
+            builder.addTestDevice(zzk.a().a(context));
         }
 
-        if(mediationAdRequest.e() != -1) {
-            builder.a(mediationAdRequest.e() == 1);
+        if(mediationAdRequest.taggedForChildDirectedTreatment() != -1) {
+            builder.tagForChildDirectedTreatment(mediationAdRequest.taggedForChildDirectedTreatment() == 1);
         }
 
-        builder.a(a.class, this.a(bundle, bundle1));
-        return builder.a();
+        builder.addNetworkExtrasBundle(a.class, buildExtrasBundle(extras, serverParameters));
+        return builder.build();
     }
 
-    AdLoader.Builder a(Context context, String adUnitId) {
+    AdLoader.Builder newAdLoader(Context context, String adUnitId) {
         return new AdLoader.Builder(context, adUnitId);
     }
 
-    protected abstract Bundle a(Bundle bundle, Bundle bundle1);
+    protected abstract Bundle buildExtrasBundle(Bundle extras, Bundle serverParameters);
 
-    public String a(Bundle serverParameters) {
+    public String getAdUnitId(Bundle serverParameters) {
         return serverParameters.getString("pubid");
     }
 }

@@ -7,26 +7,26 @@ import com.google.android.gms.ads.formats.NativeAppInstallAd;
 import com.google.android.gms.ads.mediation.NativeAppInstallAdMapper;
 
 class b extends NativeAppInstallAdMapper {
-    private final NativeAppInstallAd d;
+    private final NativeAppInstallAd appInstallAd;
 
     public b(NativeAppInstallAd appInstallAd) {
-        this.d = appInstallAd;
-        a(appInstallAd.b().toString());
-        a(appInstallAd.c());
-        b(appInstallAd.d().toString());
-        a(appInstallAd.e());
-        c(appInstallAd.f().toString());
-        a(appInstallAd.g().doubleValue());
-        d(appInstallAd.h().toString());
-        e(appInstallAd.i().toString());
-        a(true);
-        b(true);
+        this.appInstallAd = appInstallAd;
+        setHeadline(appInstallAd.getHeadline().toString());
+        setImages(appInstallAd.getImages());
+        setBody(appInstallAd.getBody().toString());
+        setIcon(appInstallAd.getIcon());
+        setCallToAction(appInstallAd.getCallToAction().toString());
+        setStarRating(appInstallAd.getStarRating().doubleValue());
+        setStore(appInstallAd.getStore().toString());
+        setPrice(appInstallAd.getPrice().toString());
+        setOverrideImpressionRecording(true);
+        setOverrideClickHandling(true);
     }
 
     @Override
-    public void a(View view) {
+    public void trackView(View view) {
         if(view instanceof NativeAdView) {
-            ((NativeAdView)view).a(this.d);
+            ((NativeAdView)view).setNativeAd(appInstallAd);
         }
 
     }

@@ -7,24 +7,24 @@ import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.ads.mediation.NativeContentAdMapper;
 
 class c extends NativeContentAdMapper {
-    private final NativeContentAd d;
+    private final NativeContentAd contentAd;
 
     public c(NativeContentAd contentAd) {
-        this.d = contentAd;
-        a(contentAd.b().toString());
-        a(contentAd.c());
-        b(contentAd.d().toString());
-        a(contentAd.e());
-        c(contentAd.f().toString());
-        d(contentAd.g().toString());
-        a(true);
-        b(true);
+        this.contentAd = contentAd;
+        setHeadline(contentAd.getHeadline().toString());
+        setImages(contentAd.getImages());
+        setBody(contentAd.getBody().toString());
+        setLogo(contentAd.getLogo());
+        setCallToAction(contentAd.getCallToAction().toString());
+        setAdvertiser(contentAd.getAdvertiser().toString());
+        setOverrideImpressionRecording(true);
+        setOverrideClickHandling(true);
     }
 
     @Override
-    public void a(View view) {
+    public void trackView(View view) {
         if(view instanceof NativeAdView) {
-            ((NativeAdView)view).a(this.d);
+            ((NativeAdView)view).setNativeAd(contentAd);
         }
 
     }

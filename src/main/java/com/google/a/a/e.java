@@ -7,36 +7,36 @@ import com.google.android.gms.ads.mediation.MediationInterstitialListener;
  * Forwards each event of an interstitial to the mediation listener, with the adapter.
  */
 final class e extends AdListener {
-    final a_2 e;
-    final MediationInterstitialListener f;
+    final a_2 adapter;
+    final MediationInterstitialListener listener;
 
     public e(a_2 adapter, MediationInterstitialListener listener) {
-        this.e = adapter;
-        this.f = listener;
+        this.adapter = adapter;
+        this.listener = listener;
     }
 
     @Override
-    public void a() {
-        f.a(e);
+    public void onAdClosed() {
+        listener.onAdClosed(adapter);
     }
 
     @Override
-    public void a(int errorCode) {
-        f.a(e, errorCode);
+    public void onAdFailedToLoad(int errorCode) {
+        listener.onAdFailedToLoad(adapter, errorCode);
     }
 
     @Override
-    public void b() {
-        f.b(e);
+    public void onAdLeftApplication() {
+        listener.onAdLeftApplication(adapter);
     }
 
     @Override
-    public void c() {
-        f.c(e);
+    public void onAdOpened() {
+        listener.onAdOpened(adapter);
     }
 
     @Override
-    public void d() {
-        f.d(e);
+    public void onAdLoaded() {
+        listener.onAdLoaded(adapter);
     }
 }

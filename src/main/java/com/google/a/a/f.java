@@ -11,41 +11,41 @@ import com.google.android.gms.ads.mediation.zzb;
  */
 final class f extends AdListener implements NativeAppInstallAd.OnAppInstallAdLoadedListener,
         NativeContentAd.OnContentAdLoadedListener {
-    final a_2 e;
-    final zzb f;
+    final a_2 adapter;
+    final zzb listener;
 
     public f(a_2 adapter, zzb listener) {
-        this.e = adapter;
-        this.f = listener;
+        this.adapter = adapter;
+        this.listener = listener;
     }
 
     @Override
-    public void a(NativeAppInstallAd ad) {
-        f.a(e, new b(ad));
+    public void onAppInstallAdLoaded(NativeAppInstallAd ad) {
+        listener.onAdLoaded(adapter, new b(ad));
     }
 
     @Override
-    public void a(NativeContentAd ad) {
-        f.a(e, new c(ad));
+    public void onContentAdLoaded(NativeContentAd ad) {
+        listener.onAdLoaded(adapter, new c(ad));
     }
 
     @Override
-    public void a() {
-        f.a(e);
+    public void onAdClosed() {
+        listener.onAdClosed(adapter);
     }
 
     @Override
-    public void a(int errorCode) {
-        f.a(e, errorCode);
+    public void onAdFailedToLoad(int errorCode) {
+        listener.onAdFailedToLoad(adapter, errorCode);
     }
 
     @Override
-    public void b() {
-        f.b(e);
+    public void onAdLeftApplication() {
+        listener.onAdLeftApplication(adapter);
     }
 
     @Override
-    public void c() {
-        f.c(e);
+    public void onAdOpened() {
+        listener.onAdOpened(adapter);
     }
 }

@@ -23,16 +23,16 @@ public class AdMobAdapterTest {
 
   @Test
   public void eachRequestReachesTheHostWithTheAdapter() {
-    assertEquals(Arrays.asList("MediationBannerListener loaded" + BY, "MediationInterstitialListener loaded" + BY,
-        "MediationInterstitialListener opened" + BY, "MediationInterstitialListener closed" + BY,
-        "zzb loaded com.google.a.a.b" + BY, "zzb loaded com.google.a.a.c" + BY), run());
+    assertEquals(Arrays.asList("MediationBannerListener onAdLoaded" + BY, "MediationInterstitialListener onAdLoaded" + BY,
+        "MediationInterstitialListener onAdOpened" + BY, "MediationInterstitialListener onAdClosed" + BY,
+        "zzb onAdLoaded com.google.a.a.b" + BY, "zzb onAdLoaded com.google.a.a.c" + BY), run());
   }
 
   @Test
   public void failureIsForwardedWithTheAdapter() {
     List<String> events = new ArrayList<>();
-    new d(new a(), (MediationBannerListener) host(events)).a(3);
-    assertEquals(Arrays.asList("MediationBannerListener failed 3" + BY), events);
+    new d(new a(), (MediationBannerListener) host(events)).onAdFailedToLoad(3);
+    assertEquals(Arrays.asList("MediationBannerListener onAdFailedToLoad 3" + BY), events);
   }
 
   /** The mediation host: a native request (testing, both kinds wanted) and listeners that note each event. */
@@ -41,11 +41,10 @@ public class AdMobAdapterTest {
         MediationBannerListener.class, MediationInterstitialListener.class, zzb.class}, (proxy, method, args) -> {
           Class<?> type = method.getReturnType();
           if (args == null) {
-            return type == int.class ? (method.getName().equals("e") ? -1 : 0) : type == boolean.class ? true : null;
+            return type == int.class ? (method.getName().startsWith("tagged") ? -1 : 0) : type == boolean.class ? true : null;
           }
-          String event = args.length == 1 ? Arrays.asList("closed", "left", "opened", "loaded").get(method.getName().charAt(0) - 'a')
-              : args[1] instanceof Integer ? "failed " + args[1] : "loaded " + args[1].getClass().getName();
-          events.add(method.getDeclaringClass().getSimpleName() + " " + event + " by " + args[0].getClass().getName());
+          String more = args.length == 1 ? "" : " " + (args[1] instanceof Integer ? args[1] : args[1].getClass().getName());
+          events.add(method.getDeclaringClass().getSimpleName() + " " + method.getName() + more + " by " + args[0].getClass().getName());
           return null;
         });
   }
@@ -58,11 +57,11 @@ public class AdMobAdapterTest {
     Context context = RuntimeEnvironment.getApplication();
     Bundle server = new Bundle();
     server.putString("pubid", "ca-app-pub-0000000000000000/0000000000");
-    adapter.a(context, (MediationBannerListener) host, server, new AdSize(320, 50), (NativeMediationAdRequest) host, null);
-    adapter.a(context, (MediationInterstitialListener) host, server, (NativeMediationAdRequest) host, null);
+    adapter.requestBannerAd(context, (MediationBannerListener) host, server, new AdSize(320, 50), (NativeMediationAdRequest) host, null);
+    adapter.requestInterstitialAd(context, (MediationInterstitialListener) host, server, (NativeMediationAdRequest) host, null);
     shadowOf(Looper.getMainLooper()).idle();
-    adapter.e();
-    adapter.a(context, (zzb) host, server, (NativeMediationAdRequest) host, null);
+    adapter.showInterstitial();
+    adapter.requestNativeAd(context, (zzb) host, server, (NativeMediationAdRequest) host, null);
     shadowOf(Looper.getMainLooper()).idle();
     return events;
   }

@@ -3,13 +3,12 @@ package com.google.android.gms.ads.formats;
 import java.util.Collections;
 import java.util.List;
 
-/** Google Mobile Ads SDK stand-in: a blank native ad: b() headline, c() images, d() body, e() icon or logo, f() call to action. */
+/** Google Mobile Ads SDK stand-in: a blank native ad. */
 public abstract class NativeAd {
-    public CharSequence b() { return ""; }
-    public List<Image> c() { return Collections.emptyList(); }
-    public CharSequence d() { return ""; }
-    public Image e() { return new Image(); }
-    public CharSequence f() { return ""; }
+    public CharSequence getHeadline() { return ""; }
+    public List<Image> getImages() { return Collections.emptyList(); }
+    public CharSequence getBody() { return ""; }
+    public CharSequence getCallToAction() { return ""; }
 
     public static class Image {
     }

@@ -6,5 +6,5 @@ import android.widget.FrameLayout;
 /** Google Mobile Ads SDK stand-in: the view that shows a native ad. */
 public class NativeAdView extends FrameLayout {
     public NativeAdView(Context context) { super(context); }
-    public void a(NativeAd ad) { }
+    public void setNativeAd(NativeAd ad) { }
 }

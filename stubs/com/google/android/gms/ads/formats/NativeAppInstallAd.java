@@ -1,12 +1,13 @@
 package com.google.android.gms.ads.formats;
 
-/** Google Mobile Ads SDK stand-in: a blank app-install ad: g() star rating, h() store, i() price. */
+/** Google Mobile Ads SDK stand-in: a blank app-install ad. */
 public class NativeAppInstallAd extends NativeAd {
-    public Double g() { return 0.0; }
-    public CharSequence h() { return ""; }
-    public CharSequence i() { return ""; }
+    public Image getIcon() { return new Image(); }
+    public Double getStarRating() { return 0.0; }
+    public CharSequence getStore() { return ""; }
+    public CharSequence getPrice() { return ""; }
 
     public interface OnAppInstallAdLoadedListener {
-        void a(NativeAppInstallAd ad);
+        void onAppInstallAdLoaded(NativeAppInstallAd ad);
     }
 }

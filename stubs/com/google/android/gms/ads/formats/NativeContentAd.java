@@ -1,10 +1,11 @@
 package com.google.android.gms.ads.formats;
 
-/** Google Mobile Ads SDK stand-in: a blank content ad: g() advertiser. */
+/** Google Mobile Ads SDK stand-in: a blank content ad. */
 public class NativeContentAd extends NativeAd {
-    public CharSequence g() { return ""; }
+    public Image getLogo() { return new Image(); }
+    public CharSequence getAdvertiser() { return ""; }
 
     public interface OnContentAdLoadedListener {
-        void a(NativeContentAd ad);
+        void onContentAdLoaded(NativeContentAd ad);
     }
 }

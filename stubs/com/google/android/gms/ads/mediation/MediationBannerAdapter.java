@@ -6,13 +6,13 @@ import android.view.View;
 
 import com.google.android.gms.ads.AdSize;
 
-/** Google Mobile Ads SDK stand-in: a banner adapter: a() destroy, b() pause, c() resume, the request, d() its view. */
+/** Google Mobile Ads SDK stand-in: a banner adapter. */
 public interface MediationBannerAdapter {
-    void a();
-    void b();
-    void c();
+    void onDestroy();
+    void onPause();
+    void onResume();
 
-    void a(Context context, MediationBannerListener listener, Bundle serverParameters, AdSize adSize,
+    void requestBannerAd(Context context, MediationBannerListener listener, Bundle serverParameters, AdSize adSize,
             MediationAdRequest request, Bundle extras);
-    View d();
+    View getBannerView();
 }

@@ -1,10 +1,10 @@
 package com.google.android.gms.ads.mediation;
 
-/** Google Mobile Ads SDK stand-in: the host's listener for banner ad events, named as in AdListener, with the adapter (loaded: d). */
+/** Google Mobile Ads SDK stand-in: the host's listener for banner ad events, with the adapter. */
 public interface MediationBannerListener {
-    void a(MediationBannerAdapter adapter);
-    void a(MediationBannerAdapter adapter, int errorCode);
-    void b(MediationBannerAdapter adapter);
-    void c(MediationBannerAdapter adapter);
-    void d(MediationBannerAdapter adapter);
+    void onAdClosed(MediationBannerAdapter adapter);
+    void onAdFailedToLoad(MediationBannerAdapter adapter, int errorCode);
+    void onAdLeftApplication(MediationBannerAdapter adapter);
+    void onAdOpened(MediationBannerAdapter adapter);
+    void onAdLoaded(MediationBannerAdapter adapter);
 }

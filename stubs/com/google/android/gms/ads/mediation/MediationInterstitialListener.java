@@ -1,10 +1,10 @@
 package com.google.android.gms.ads.mediation;
 
-/** Google Mobile Ads SDK stand-in: the host's listener for interstitial ad events, named as in AdListener, with the adapter (loaded: d). */
+/** Google Mobile Ads SDK stand-in: the host's listener for interstitial ad events, with the adapter. */
 public interface MediationInterstitialListener {
-    void a(MediationInterstitialAdapter adapter);
-    void a(MediationInterstitialAdapter adapter, int errorCode);
-    void b(MediationInterstitialAdapter adapter);
-    void c(MediationInterstitialAdapter adapter);
-    void d(MediationInterstitialAdapter adapter);
+    void onAdClosed(MediationInterstitialAdapter adapter);
+    void onAdFailedToLoad(MediationInterstitialAdapter adapter, int errorCode);
+    void onAdLeftApplication(MediationInterstitialAdapter adapter);
+    void onAdOpened(MediationInterstitialAdapter adapter);
+    void onAdLoaded(MediationInterstitialAdapter adapter);
 }

@@ -5,5 +5,5 @@ import android.os.Bundle;
 
 /** Google Mobile Ads SDK stand-in: a native ad adapter. */
 public interface zza {
-    void a(Context context, zzb listener, Bundle serverParameters, NativeMediationAdRequest request, Bundle extras);
+    void requestNativeAd(Context context, zzb listener, Bundle serverParameters, NativeMediationAdRequest request, Bundle extras);
 }

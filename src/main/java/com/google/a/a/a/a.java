@@ -12,7 +12,7 @@ public final class a extends a_2 {
      * The network extras of the request: the host's extras, or none.
      */
     @Override
-    protected Bundle a(Bundle extras, Bundle serverParameters) {
+    protected Bundle buildExtrasBundle(Bundle extras, Bundle serverParameters) {
         return extras != null ? extras : new Bundle();
     }
 }
