@@ -1,4 +1,4 @@
-package com.google.a.a;
+package com.google.ads.mediation;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
@@ -6,11 +6,11 @@ import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 /**
  * Forwards each event of an interstitial to the mediation listener, with the adapter.
  */
-final class e extends AdListener {
-    final a_2 adapter;
+final class InterstitialAdListener extends AdListener {
+    final AbstractAdViewAdapter adapter;
     final MediationInterstitialListener listener;
 
-    public e(a_2 adapter, MediationInterstitialListener listener) {
+    public InterstitialAdListener(AbstractAdViewAdapter adapter, MediationInterstitialListener listener) {
         this.adapter = adapter;
         this.listener = listener;
     }

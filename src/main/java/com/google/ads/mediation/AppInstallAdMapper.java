@@ -1,4 +1,4 @@
-package com.google.a.a;
+package com.google.ads.mediation;
 
 import android.view.View;
 
@@ -6,10 +6,10 @@ import com.google.android.gms.ads.formats.NativeAdView;
 import com.google.android.gms.ads.formats.NativeAppInstallAd;
 import com.google.android.gms.ads.mediation.NativeAppInstallAdMapper;
 
-class b extends NativeAppInstallAdMapper {
+class AppInstallAdMapper extends NativeAppInstallAdMapper {
     private final NativeAppInstallAd appInstallAd;
 
-    public b(NativeAppInstallAd appInstallAd) {
+    public AppInstallAdMapper(NativeAppInstallAd appInstallAd) {
         this.appInstallAd = appInstallAd;
         setHeadline(appInstallAd.getHeadline().toString());
         setImages(appInstallAd.getImages());

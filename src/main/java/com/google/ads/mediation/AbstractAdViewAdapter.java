@@ -1,11 +1,11 @@
-package com.google.a.a;
+package com.google.ads.mediation;
 
 import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 import android.view.View;
 
-import com.google.a.a.a.a;
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -27,7 +27,7 @@ import java.util.Date;
 import java.util.Set;
 
 @zzgk
-public abstract class a_2 implements MediationBannerAdapter, MediationInterstitialAdapter, zza {
+public abstract class AbstractAdViewAdapter implements MediationBannerAdapter, MediationInterstitialAdapter, zza {
     protected AdView adView;
     protected InterstitialAd interstitialAd;
     private AdLoader adLoader;
@@ -54,7 +54,7 @@ public abstract class a_2 implements MediationBannerAdapter, MediationInterstiti
         adView = new AdView(context);
         adView.setAdSize(new AdSize(adSize.getWidth(), adSize.getHeight()));
         adView.setAdUnitId(getAdUnitId(serverParameters));
-        adView.setAdListener(new d(this, mediationBannerListener));
+        adView.setAdListener(new BannerAdListener(this, mediationBannerListener));
         adView.loadAd(buildAdRequest(context, mediationAdRequest, extras, serverParameters));
     }
 
@@ -62,25 +62,25 @@ public abstract class a_2 implements MediationBannerAdapter, MediationInterstiti
     public void requestInterstitialAd(Context context, MediationInterstitialListener mediationInterstitialListener, Bundle serverParameters, MediationAdRequest mediationAdRequest, Bundle extras) {
         interstitialAd = new InterstitialAd(context);
         interstitialAd.setAdUnitId(getAdUnitId(serverParameters));
-        interstitialAd.setAdListener(new e(this, mediationInterstitialListener));
+        interstitialAd.setAdListener(new InterstitialAdListener(this, mediationInterstitialListener));
         interstitialAd.loadAd(buildAdRequest(context, mediationAdRequest, extras, serverParameters));
     }
 
     @Override
     public void requestNativeAd(Context context, zzb nativeListener, Bundle serverParameters, NativeMediationAdRequest nativeMediationAdRequest, Bundle extras) {
-        f f = new f(this, nativeListener);
-        AdLoader.Builder builder = newAdLoader(context, serverParameters.getString("pubid")).withAdListener(f);
+        NativeAdListener listener = new NativeAdListener(this, nativeListener);
+        AdLoader.Builder builder = newAdLoader(context, serverParameters.getString("pubid")).withAdListener(listener);
         NativeAdOptions nativeAdOptions = nativeMediationAdRequest.getNativeAdOptions();
         if(nativeAdOptions != null) {
             builder.withNativeAdOptions(nativeAdOptions);
         }
 
         if(nativeMediationAdRequest.isAppInstallAdRequested()) {
-            builder.forAppInstallAd(f);
+            builder.forAppInstallAd(listener);
         }
 
         if(nativeMediationAdRequest.isContentAdRequested()) {
-            builder.forContentAd(f);
+            builder.forContentAd(listener);
         }
 
         adLoader = builder.build();
@@ -145,7 +145,7 @@ public abstract class a_2 implements MediationBannerAdapter, MediationInterstiti
             builder.tagForChildDirectedTreatment(mediationAdRequest.taggedForChildDirectedTreatment() == 1);
         }
 
-        builder.addNetworkExtrasBundle(a.class, buildExtrasBundle(extras, serverParameters));
+        builder.addNetworkExtrasBundle(AdMobAdapter.class, buildExtrasBundle(extras, serverParameters));
         return builder.build();
     }
 

@@ -1,4 +1,4 @@
-package com.google.a.a;
+package com.google.ads.mediation;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.formats.NativeAppInstallAd;
@@ -7,26 +7,26 @@ import com.google.android.gms.ads.mediation.zzb;
 
 /**
  * Forwards each event of a native ad to the mediation listener, with the adapter; a loaded ad is handed on
- * mapped, by b (app install) or c (content).
+ * mapped, by AppInstallAdMapper or ContentAdMapper.
  */
-final class f extends AdListener implements NativeAppInstallAd.OnAppInstallAdLoadedListener,
+final class NativeAdListener extends AdListener implements NativeAppInstallAd.OnAppInstallAdLoadedListener,
         NativeContentAd.OnContentAdLoadedListener {
-    final a_2 adapter;
+    final AbstractAdViewAdapter adapter;
     final zzb listener;
 
-    public f(a_2 adapter, zzb listener) {
+    public NativeAdListener(AbstractAdViewAdapter adapter, zzb listener) {
         this.adapter = adapter;
         this.listener = listener;
     }
 
     @Override
     public void onAppInstallAdLoaded(NativeAppInstallAd ad) {
-        listener.onAdLoaded(adapter, new b(ad));
+        listener.onAdLoaded(adapter, new AppInstallAdMapper(ad));
     }
 
     @Override
     public void onContentAdLoaded(NativeContentAd ad) {
-        listener.onAdLoaded(adapter, new c(ad));
+        listener.onAdLoaded(adapter, new ContentAdMapper(ad));
     }
 
     @Override

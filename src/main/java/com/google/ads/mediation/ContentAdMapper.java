@@ -1,4 +1,4 @@
-package com.google.a.a;
+package com.google.ads.mediation;
 
 import android.view.View;
 
@@ -6,10 +6,10 @@ import com.google.android.gms.ads.formats.NativeAdView;
 import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.ads.mediation.NativeContentAdMapper;
 
-class c extends NativeContentAdMapper {
+class ContentAdMapper extends NativeContentAdMapper {
     private final NativeContentAd contentAd;
 
-    public c(NativeContentAd contentAd) {
+    public ContentAdMapper(NativeContentAd contentAd) {
         this.contentAd = contentAd;
         setHeadline(contentAd.getHeadline().toString());
         setImages(contentAd.getImages());

@@ -1,4 +1,4 @@
-package com.google.a.a;
+package com.google.ads.mediation;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.*;
 
-import com.google.a.a.a.a;
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.mediation.*;
 
@@ -19,19 +19,19 @@ import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdMobAdapterTest {
-  private static final String BY = " by com.google.a.a.a.a";
+  private static final String BY = " by com.google.ads.mediation.admob.AdMobAdapter";
 
   @Test
   public void eachRequestReachesTheHostWithTheAdapter() {
     assertEquals(Arrays.asList("MediationBannerListener onAdLoaded" + BY, "MediationInterstitialListener onAdLoaded" + BY,
         "MediationInterstitialListener onAdOpened" + BY, "MediationInterstitialListener onAdClosed" + BY,
-        "zzb onAdLoaded com.google.a.a.b" + BY, "zzb onAdLoaded com.google.a.a.c" + BY), run());
+        "zzb onAdLoaded com.google.ads.mediation.AppInstallAdMapper" + BY, "zzb onAdLoaded com.google.ads.mediation.ContentAdMapper" + BY), run());
   }
 
   @Test
   public void failureIsForwardedWithTheAdapter() {
     List<String> events = new ArrayList<>();
-    new d(new a(), (MediationBannerListener) host(events)).onAdFailedToLoad(3);
+    new BannerAdListener(new AdMobAdapter(), (MediationBannerListener) host(events)).onAdFailedToLoad(3);
     assertEquals(Arrays.asList("MediationBannerListener onAdFailedToLoad 3" + BY), events);
   }
 
@@ -53,7 +53,7 @@ public class AdMobAdapterTest {
   static List<String> run() {
     List<String> events = new ArrayList<>();
     Object host = host(events);
-    a adapter = new a();
+    AdMobAdapter adapter = new AdMobAdapter();
     Context context = RuntimeEnvironment.getApplication();
     Bundle server = new Bundle();
     server.putString("pubid", "ca-app-pub-0000000000000000/0000000000");

@@ -1,4 +1,4 @@
-package com.google.a.a;
+package com.google.ads.mediation;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.mediation.MediationBannerListener;
@@ -6,11 +6,11 @@ import com.google.android.gms.ads.mediation.MediationBannerListener;
 /**
  * Forwards each event of a banner to the mediation listener, with the adapter.
  */
-final class d extends AdListener {
-    final a_2 adapter;
+final class BannerAdListener extends AdListener {
+    final AbstractAdViewAdapter adapter;
     final MediationBannerListener listener;
 
-    public d(a_2 adapter, MediationBannerListener listener) {
+    public BannerAdListener(AbstractAdViewAdapter adapter, MediationBannerListener listener) {
         this.adapter = adapter;
         this.listener = listener;
     }

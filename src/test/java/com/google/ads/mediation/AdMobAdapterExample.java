@@ -1,4 +1,4 @@
-package com.google.a.a;
+package com.google.ads.mediation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

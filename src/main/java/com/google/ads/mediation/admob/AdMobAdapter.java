@@ -1,13 +1,13 @@
-package com.google.a.a.a;
+package com.google.ads.mediation.admob;
 
 import android.os.Bundle;
 
-import com.google.a.a.a_2;
+import com.google.ads.mediation.AbstractAdViewAdapter;
 
 /**
- * AdMobAdapter: the adapter that mediates AdMob's own ads.
+ * The adapter that mediates AdMob's own ads.
  */
-public final class a extends a_2 {
+public final class AdMobAdapter extends AbstractAdViewAdapter {
     /**
      * The network extras of the request: the host's extras, or none.
      */
