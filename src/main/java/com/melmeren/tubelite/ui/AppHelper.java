@@ -26,7 +26,7 @@ public class AppHelper {
     }
     public static void hideKeyboard(Activity activity, int textViewId) {
         InputMethodManager imm = (InputMethodManager) activity
-                .getSystemService(activity.INPUT_METHOD_SERVICE);
+                .getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(activity.findViewById(textViewId).getWindowToken(), 0);
     }
 
@@ -61,7 +61,6 @@ public class AppHelper {
     public static boolean isNullOrEmpty(String value) {
         return value == null || value.isEmpty();
     }
-    @SuppressWarnings("unused")
     public static String timeAgo(long ts){
         StringBuffer sb = new StringBuffer();
         long tsDiff = System.currentTimeMillis() - ts;
