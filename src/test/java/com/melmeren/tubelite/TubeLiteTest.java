@@ -1,8 +1,6 @@
 package com.melmeren.tubelite;
 
-import static com.melmeren.tubelite.TubeLiteLauncher.launch;
-import static com.melmeren.tubelite.TubeLiteLauncher.search;
-import static com.melmeren.tubelite.TubeLiteLauncher.text;
+import static com.melmeren.tubelite.TubeLiteLauncher.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,7 +70,7 @@ public class TubeLiteTest {
     MainActivity main = launch();
     main.adapter.setVideos(new ArrayList<>(Arrays.asList(new VideoItem("a1", null, "First", "c", "1 day"),
         new VideoItem("b2", null, "Second", "c", "2 day"))));
-    PlayerActivity player = TubeLiteLauncher.play(main, 1);
+    PlayerActivity player = play(main, 1);
     assertEquals("b2", player.getIntent().getStringExtra("videoId"));
     assertEquals("Second", text(player.getWindow().getDecorView(), R.id.videoNameTextView));
     shadowOf(Looper.getMainLooper()).idle();

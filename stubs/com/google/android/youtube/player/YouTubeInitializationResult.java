@@ -6,9 +6,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 
-/** YouTube Android Player API stand-in (a device service): the result of initializing a player, each with whether the user can recover from it. */
+/** YouTube Android Player API stand-in (a device service): the result of initializing a player. */
 public enum YouTubeInitializationResult {
-    SERVICE_MISSING(true), SERVICE_DISABLED(true), NETWORK_ERROR(false), INTERNAL_ERROR(false);
+    SERVICE_MISSING(true), NETWORK_ERROR(false);
 
     private final boolean recoverable;
 

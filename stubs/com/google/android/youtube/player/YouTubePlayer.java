@@ -7,7 +7,6 @@ public interface YouTubePlayer {
     void cueVideo(String videoId);
     void play();
 
-    /** Initializes a player. */
     interface Provider {
         void initialize(String developerKey, OnInitializedListener listener);
     }
@@ -27,7 +26,7 @@ public interface YouTubePlayer {
     }
 
     enum ErrorReason {
-        NETWORK_ERROR, NOT_PLAYABLE, UNKNOWN
+        NOT_PLAYABLE
     }
 
     enum PlayerStyle {
