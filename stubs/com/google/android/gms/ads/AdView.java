@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** Google Mobile Ads SDK stand-in: the banner. A load shows a blank ad and reports it loaded. */
+/** Google Mobile Ads SDK stand-in: the banner. A load shows a plain blue 50 dp banner and reports it loaded. */
 public class AdView extends FrameLayout {
     private AdListener listener;
 
@@ -21,7 +21,9 @@ public class AdView extends FrameLayout {
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             removeAllViews();
-            addView(new View(getContext()));
+            View ad = new View(getContext());
+            ad.setBackgroundColor(0xFF1565C0);
+            addView(ad, LayoutParams.MATCH_PARENT, (int) (50 * getResources().getDisplayMetrics().density));
             if (listener != null) {
                 listener.onAdLoaded();
             }
