@@ -6,13 +6,21 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** YouTube Android Player API stand-in (a device service): the player view, which is its own player and renders nothing.
+/** YouTube Android Player API stand-in (a device service): the player view, which is its own player and shows a black 16:9 box.
  * Initialization and each state change reach their listener later on the main thread; a video ends 3 s after play. */
 public class YouTubePlayerView extends View implements YouTubePlayer.Provider, YouTubePlayer {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private PlayerStateChangeListener stateListener;
 
-    public YouTubePlayerView(Context context, AttributeSet attrs) { super(context, attrs); }
+    public YouTubePlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(0xFF000000);
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthSpec), MeasureSpec.getSize(widthSpec) * 9 / 16);
+    }
 
     @Override
     public void initialize(String developerKey, OnInitializedListener listener) {
